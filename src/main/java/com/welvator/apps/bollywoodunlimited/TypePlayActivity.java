@@ -43,6 +43,7 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 			questionNo=0;
 			score=0;
 		}
+		scoreTV.setText(score + "");
 		
 		ac = new AdClass(this);
 		ac.loadAd();
