@@ -60,4 +60,12 @@ public class HintActivity extends Activity {
             nativeAdView.destroy();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAdView != null) {
+            nativeAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

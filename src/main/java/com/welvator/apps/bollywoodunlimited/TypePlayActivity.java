@@ -83,6 +83,11 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 				ansET.setText("");
 				questionNo++;
 				showNextLevel();
+				//load ad after every 15 question
+				if(questionNo % 15 == 0)
+				{
+					ac.showAd();
+				}
 			} else {
 				ActivityUtil.showMessage(this, "Please type the correct word.");
 			}
@@ -90,11 +95,6 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 		}
 
 		scoreTV.setText(score + "");
-		//load ad after every 15 question
-		if(questionNo % 15 == 0)
-		{
-			ac.showAd();
-		}
 
 	}//End onClick
 
