@@ -19,10 +19,10 @@ public class HintActivity extends Activity {
         setContentView(R.layout.hint);
         // The SDK is initialized before the ad view below makes its request.
         MobileAds.initialize(getApplicationContext(), getString(R.string.native_id));
-        nativeAdView = (NativeExpressAdView)findViewById(R.id.nativeAdView);
+        nativeAdView = findViewById(R.id.nativeAdView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         nativeAdView.loadAd(adRequest);
-        TextView tv = (TextView)findViewById(R.id.hint_hintTV);
+        TextView tv = findViewById(R.id.hint_hintTV);
         // Concatenating with "" turns a missing hint extra into the text "null" instead of a
         // NullPointerException.
         tv.setText(""+getIntent().getStringExtra("hint"));

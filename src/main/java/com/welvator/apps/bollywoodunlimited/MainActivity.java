@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         // so only the latest choice is sent.
         final Intent intent = new Intent(this, TypePlayActivity.class);
 
-        omIV = (ImageView)findViewById(R.id.am_oldIV);
+        omIV = findViewById(R.id.am_oldIV);
         omIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        nmIV = (ImageView)findViewById(R.id.am_newIV);
+        nmIV = findViewById(R.id.am_newIV);
         nmIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        actIV = (ImageView)findViewById(R.id.am_actIV);
+        actIV = findViewById(R.id.am_actIV);
         actIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,11 +57,11 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 		// Relies on the reset above to keep questionNo inside the list.
 		tempStr = ll.get(questionNo).getMovieName();
 		
-		submitIV = (ImageView) findViewById(R.id.play_submit_IV);
+		submitIV = findViewById(R.id.play_submit_IV);
 		submitIV.setOnClickListener(this);
-		ansET = (EditText) findViewById(R.id.play_ans_ET);
+		ansET = findViewById(R.id.play_ans_ET);
 		questionTV.setText(ActivityUtil.shuffle(tempStr.trim()));
-		correctWordTV = (TextView) findViewById(R.id.play_correctWordTV);
+		correctWordTV = findViewById(R.id.play_correctWordTV);
 		correctWordTV.setOnClickListener(this);
 	}
 
@@ -118,10 +118,10 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 	/*set objects*/
 	private void setResources()
 	{
-		questionTV = (TextView) findViewById(R.id.play_question_TV);
-		scoreTV = (TextView) findViewById(R.id.play_score_TV);
+		questionTV = findViewById(R.id.play_question_TV);
+		scoreTV = findViewById(R.id.play_score_TV);
 		scoreTV.setText(score + "");
-		hintTV = (TextView) findViewById(R.id.play_hintBTN);
+		hintTV = findViewById(R.id.play_hintBTN);
 		hintTV.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
