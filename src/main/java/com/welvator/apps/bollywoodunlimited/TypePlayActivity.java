@@ -197,17 +197,17 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 			// NullPointerException.
 			switch(whichTrivia)
 			{
-			case "TJC":
-				GameDB.setIt(this,"AQ",questionNo);
-				GameDB.setIt(this,"AS",score);
+			case Define.WHICH_TYPE.TYPE_JUMBLED_CELEB:
+				GameDB.setIt(this,Define.QUES.ACT_QUES,questionNo);
+				GameDB.setIt(this,Define.Scores.ACT_SCORE,score);
 				break;
-			case "TJMN":
-				GameDB.setIt(this,"NQ",questionNo);
-				GameDB.setIt(this,"NS",score);
+			case Define.WHICH_TYPE.TYPE_JUMBLED_MOVIE_NEW:
+				GameDB.setIt(this,Define.QUES.NEW_QUES,questionNo);
+				GameDB.setIt(this,Define.Scores.NEW_SCORE,score);
 				break;
-			case "TJMO":
-				GameDB.setIt(this,"OQ",questionNo);
-				GameDB.setIt(this,"OS",score);
+			case Define.WHICH_TYPE.TYPE_JUMBLED_MOVIE_OLD:
+				GameDB.setIt(this,Define.QUES.OLD_QUES,questionNo);
+				GameDB.setIt(this,Define.Scores.OLD_SCORE,score);
 				break;
 			}
 		}
@@ -227,28 +227,28 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 	{
 		switch(whichTrivia)
 		{
-		case "TJMO":
+		case Define.WHICH_TYPE.TYPE_JUMBLED_MOVIE_OLD:
 			movie = Questions.typeTheMovieOld(movie);
-			if(GameDB.getIt(this,"OQ")>0)
+			if(GameDB.getIt(this,Define.QUES.OLD_QUES)>0)
 			{
-				questionNo = GameDB.getIt(this,"OQ");
-				score = GameDB.getIt(this,"OS");
+				questionNo = GameDB.getIt(this,Define.QUES.OLD_QUES);
+				score = GameDB.getIt(this,Define.Scores.OLD_SCORE);
 			}
 			break;
-		case "TJMN":
+		case Define.WHICH_TYPE.TYPE_JUMBLED_MOVIE_NEW:
 			movie = Questions.typeTheMovieNew(movie);
-			if(GameDB.getIt(this,"NQ")>0)
+			if(GameDB.getIt(this,Define.QUES.NEW_QUES)>0)
 			{
-				questionNo = GameDB.getIt(this,"NQ");
-				score = GameDB.getIt(this,"NS");
+				questionNo = GameDB.getIt(this,Define.QUES.NEW_QUES);
+				score = GameDB.getIt(this,Define.Scores.NEW_SCORE);
 			}
 			break;
-		case "TJC":
+		case Define.WHICH_TYPE.TYPE_JUMBLED_CELEB:
 			movie = Questions.typeTheActorName(movie);
-			if(GameDB.getIt(this,"AQ")>0)
+			if(GameDB.getIt(this,Define.QUES.ACT_QUES)>0)
 			{
-				questionNo = GameDB.getIt(this,"AQ");
-				score = GameDB.getIt(this,"AS");
+				questionNo = GameDB.getIt(this,Define.QUES.ACT_QUES);
+				score = GameDB.getIt(this,Define.Scores.ACT_SCORE);
 			}
 			break;
 		}
