@@ -8,7 +8,7 @@ public class GameDB {
     public static final String points = "points";
 
     public static void setIt(Context context, String k, int v) {
-        SharedPreferences sp = context.getSharedPreferences(PREF_NAME, context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.putInt(k,v);
         // commit() writes synchronously and blocks the calling thread until the write finishes.
@@ -16,10 +16,8 @@ public class GameDB {
     }
 
     public static int getIt(Context context, String k) {
-        int result;
-        SharedPreferences sp = context.getSharedPreferences(PREF_NAME, context.MODE_PRIVATE);
+        SharedPreferences sp = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // A key that was never set reads as 0, so a fresh install starts at zero.
-        result = sp.getInt(k, 0);
-        return result;
+        return sp.getInt(k, 0);
     }
 }
