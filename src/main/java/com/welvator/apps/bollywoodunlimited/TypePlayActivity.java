@@ -17,11 +17,11 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 
 	private EditText ansET;
 	private int questionNo = 0,QUE=100;
-	private String tempStr = "", whichTrivia;
+	private String answer = "", whichTrivia;
 	private TextView questionTV, scoreTV, correctWordTV, hintTV;
 	private int score;
 	private AdClass ac;
-	private LinkedList<Movie> ll = new LinkedList<Movie>();
+	private LinkedList<Movie> movieList = new LinkedList<Movie>();
 	private ImageView submitIV;
 	private Movie[] movie = new Movie[QUE];
 	
@@ -51,16 +51,16 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 		//fill list
 		for(int i=0; i<movie.length ; i++)
 		{
-			ll.add(movie[i]);
+			movieList.add(movie[i]);
 		}
 
 		// Relies on the reset above to keep questionNo inside the list.
-		tempStr = ll.get(questionNo).getMovieName();
+		answer = movieList.get(questionNo).getMovieName();
 		
 		submitIV = findViewById(R.id.play_submit_IV);
 		submitIV.setOnClickListener(this);
 		ansET = findViewById(R.id.play_ans_ET);
-		questionTV.setText(ActivityUtil.shuffle(tempStr.trim()));
+		questionTV.setText(ActivityUtil.shuffle(answer.trim()));
 		correctWordTV = findViewById(R.id.play_correctWordTV);
 		correctWordTV.setOnClickListener(this);
 	}
@@ -73,12 +73,12 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 			if (!ansET.getText().toString().equals("")) {
 				// Only the typed text is trimmed, and case is ignored, so "SHOLAY " matches
 				// "sholay".
-				if (ansET.getText().toString().trim().equalsIgnoreCase(tempStr)) {
+				if (ansET.getText().toString().trim().equalsIgnoreCase(answer)) {
 					score++;
 					ActivityUtil.showResultToast(this, R.drawable.correct);
 				} else {
 					ActivityUtil.showResultToast(this, R.drawable.wrong);
-					Toast.makeText(this, "The word is: " + tempStr, Toast.LENGTH_LONG).show();
+					Toast.makeText(this, "The word is: " + answer, Toast.LENGTH_LONG).show();
 				}
 				ansET.setText("");
 				questionNo++;
@@ -126,7 +126,7 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 			@Override
 			public void onClick(View view) {
 				Intent i = new Intent(TypePlayActivity.this, HintActivity.class);
-				i.putExtra("hint",ll.get(questionNo).getDialog());
+				i.putExtra("hint",movieList.get(questionNo).getDialog());
 				startActivity(i);
 				overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
 			}
@@ -172,11 +172,11 @@ public class TypePlayActivity extends AppCompatActivity implements View.OnClickL
 		else
 		{
 			// If the list is shorter than questionNo, the previous name is shuffled again.
-			if (questionNo<ll.size()) 
+			if (questionNo<movieList.size()) 
 			{
-				tempStr = ll.get(questionNo).getMovieName();
+				answer = movieList.get(questionNo).getMovieName();
 			}
-			questionTV.setText(ActivityUtil.shuffle(tempStr));
+			questionTV.setText(ActivityUtil.shuffle(answer));
 		}
 
 	}
